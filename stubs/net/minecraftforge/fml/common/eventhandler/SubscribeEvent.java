@@ -1,0 +1,12 @@
+// Stand-in for the loader's @SubscribeEvent: marks an event bus handler.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+
+	EventPriority priority();
+
+}
