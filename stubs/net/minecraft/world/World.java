@@ -4,8 +4,10 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 public class World {
 
-	public List field_73010_i = new ArrayList();
+	public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 
 }

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -43,7 +42,7 @@ public class mcreator_bemModOverlay {
 			int posY = event.getResolution().func_78328_b() / 2;
 		
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			Object target = null;
+			EntityPlayer target = null;
 
 			// Prefer the matching server-side player when an integrated server is running
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -51,9 +50,9 @@ public class mcreator_bemModOverlay {
 				// Only world index 0 is searched. If several players share the name, the last one
 				// found wins.
 				WorldServer serverWorld = mcserv.field_71305_c[0];
-				for (EntityPlayer o : (List<EntityPlayer>) (List) ((World) serverWorld).field_73010_i) {
-					if (o.func_70005_c_().equals(((EntityPlayer) entity).func_70005_c_())) {
-						target = (Object) o;
+				for (EntityPlayer player : serverWorld.field_73010_i) {
+					if (player.func_70005_c_().equals(entity.func_70005_c_())) {
+						target = player;
 					}
 				}
 			}
@@ -62,11 +61,9 @@ public class mcreator_bemModOverlay {
 				target = entity;
 			}
 	
-			int i = (int) ((EntityPlayer) target).field_70165_t;
-			int j = (int) ((EntityPlayer) target).field_70163_u;
-			int k = (int) ((EntityPlayer) target).field_70161_v;
-	
-			int x = i, y = j, z = k;
+			int x = (int) target.field_70165_t;
+			int y = (int) target.field_70163_u;
+			int z = (int) target.field_70161_v;
 
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("reactorcoreblock.png"));
 			// Draws a 256 by 256 region. With posX at 200, its left edge is at 74.
