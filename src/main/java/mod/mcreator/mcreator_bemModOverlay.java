@@ -66,13 +66,13 @@ public class mcreator_bemModOverlay {
 			int z = (int) target.field_70161_v;
 
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("reactorcoreblock.png"));
-			// Draws a 256 by 256 region. With posX at 200, its left edge is at 74.
-			Minecraft.func_71410_x().field_71456_v.func_73729_b(posX + (-126), posY + (-100), 0, 0, 256, 256);
-			Minecraft.func_71410_x().field_71466_p.func_78276_b("This item will destroy stuff!", posX + (-67),
-					posY + (-100), 16777215);
-			// Sits 16 below the first line, at the same vertical step.
+			// Draws a 256 by 256 region.
+			Minecraft.func_71410_x().field_71456_v.func_73729_b(posX - 126, posY - 100, 0, 0, 256, 256);
+			Minecraft.func_71410_x().field_71466_p.func_78276_b("This item will destroy stuff!", posX - 67,
+					posY - 100, 16777215);
+			// Sits 16 below the first line.
 			Minecraft.func_71410_x().field_71466_p.func_78276_b("Keep this item away from possible tnt lovers!",
-					posX + (-111), posY + (-84), 16777215);
+					posX - 111, posY - 84, 16777215);
 
 		}
 
